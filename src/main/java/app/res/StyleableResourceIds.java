@@ -171,17 +171,17 @@ public abstract class StyleableResourceIds
      * smaller ids before it.
      */
     public static final int attrs01010057Of127_7f03014d = 86;
-    public static final int attrs01010057Of127_7f030212 = 116;
-    public static final int attrs01010057Of127_7f030214 = 117;
-    public static final int attrs01010057Of127_7f030215 = 118;
-    public static final int attrs01010057Of127_7f030216 = 119;
-    public static final int attrs01010057Of127_7f030217 = 120;
-    public static final int attrs01010057Of127_7f030218 = 121;
-    public static final int attrs01010057Of127_7f030219 = 122;
-    public static final int attrs01010057Of127_7f03021a = 123;
-    public static final int attrs01010057Of127_7f03021b = 124;
-    public static final int attrs01010057Of127_7f03021c = 125;
-    public static final int attrs01010057Of127_7f03021d = 126;
+    public static final int attrs01010057Of127_7f0301ea = 116;
+    public static final int attrs01010057Of127_7f0301ec = 117;
+    public static final int attrs01010057Of127_7f0301ed = 118;
+    public static final int attrs01010057Of127_7f0301ee = 119;
+    public static final int attrs01010057Of127_7f0301ef = 120;
+    public static final int attrs01010057Of127_7f0301f0 = 121;
+    public static final int attrs01010057Of127_7f0301f1 = 122;
+    public static final int attrs01010057Of127_7f0301f2 = 123;
+    public static final int attrs01010057Of127_7f0301f3 = 124;
+    public static final int attrs01010057Of127_7f0301f4 = 125;
+    public static final int attrs01010057Of127_7f0301f5 = 126;
 
     public static final int[] attrs7f030028Of1 = {2130903080};
     public static final int attrs7f030028Of1_7f030028 = 0;
