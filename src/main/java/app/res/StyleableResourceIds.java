@@ -237,8 +237,8 @@ public abstract class StyleableResourceIds
     public static final int attrs010102acOf2_010102ad = 1;
 
     /**
-     * These six 0x0101 ids reappear in attrs01010002Of23 at other positions. For example, 16842766
-     * is 0 here but 1 there.
+     * Five of these six 0x0101 ids, all but 0x010101e0, reappear in attrs01010002Of23 at other
+     * positions. For example, 16842766 is 0 here but 1 there.
      */
     public static final int[] attrs0101000eOf6 = {16842766, 16842960, 16843156, 16843230, 16843231, 16843232};
     public static final int attrs0101000eOf6_0101000e = 0;
